@@ -19,7 +19,7 @@ public interface Checkbox extends XmlObject
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Checkbox.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("checkboxed74type");
+            (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Checkbox.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("checkboxa48ctype");
 
     java.lang.String getName();
 

@@ -18,7 +18,7 @@ public interface Database extends XmlObject
      * so a missing type system shows up on the first use of Database.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Database.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("database672ctype");
+            (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Database.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("databaseba44type");
 
     /**
      * There are no isSet or unset accessors for the dataset. It can only be replaced with

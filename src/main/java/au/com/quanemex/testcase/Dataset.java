@@ -17,7 +17,7 @@ public interface Dataset extends XmlObject
      * same type system as the other types here. A lookup failure makes Dataset unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Dataset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("dataset2cb7type");
+            (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Dataset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("datasetfd4ftype");
 
     /**
      * Tables form an ordered, repeating list. Every indexed accessor takes i from 0 to

@@ -16,7 +16,7 @@ public interface Hiddenfield extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            au.com.quanemex.testcase.Hiddenfield.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("hiddenfieldf64ftype");
+            au.com.quanemex.testcase.Hiddenfield.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("hiddenfield52e7type");
     
     /**
      * Gets the name

@@ -29,7 +29,7 @@ public interface Html extends XmlObject
      * Factory method binds to this value.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Html.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("htmle1dctype");
+            XmlBeans.typeSystemForClassLoader(Html.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("html0cf4type");
 
     Textfield[] getTextfieldArray();
 

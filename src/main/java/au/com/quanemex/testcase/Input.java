@@ -27,7 +27,7 @@ public interface Input extends XmlObject
      * Html; the name and handle must match the resources on this interface's class path.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("input20c9type");
+            XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("inputca61type");
 
     /**
      * Returns null when no html child is present, so check before use.

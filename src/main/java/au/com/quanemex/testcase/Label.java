@@ -29,7 +29,7 @@ public interface Label extends XmlObject
      * and Input; the name and handle must match the resources on this interface's class path.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("label7af3type");
+            XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("labelc98btype");
 
     /**
      * Returns null while name is unset; use isSetName to tell an absent name from an empty one.

@@ -22,7 +22,7 @@ public interface Radio extends XmlObject
                 ? (RadioClassHelper.radioClass = RadioClassHelper.classFor("au.com.quanemex.testcase.Radio"))
                 : RadioClassHelper.radioClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF")
-            .resolveHandle("radio587atype");
+            .resolveHandle("radio8292type");
     
     /**
      * Gets "name"

@@ -21,7 +21,7 @@ public interface Row extends XmlObject
                 ? (RowClassHelper.rowClass = RowClassHelper.classFor("au.com.quanemex.testcase.Row"))
                 : RowClassHelper.rowClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF")
-            .resolveHandle("row3c99type");
+            .resolveHandle("row4e31type");
     
     /**
      * Gets array of all "value" elements

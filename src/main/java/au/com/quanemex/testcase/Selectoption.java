@@ -21,7 +21,7 @@ public interface Selectoption extends XmlObject
                 ? (SelectoptionClassHelper.selectoptionClass = SelectoptionClassHelper.classFor("au.com.quanemex.testcase.Selectoption"))
                 : SelectoptionClassHelper.selectoptionClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF")
-            .resolveHandle("selectoption06a2type");
+            .resolveHandle("selectoption84batype");
     
     /**
      * Gets "name"

@@ -20,7 +20,7 @@ public interface Setup extends XmlObject
                 ? (SetupClassHelper.setupClass = SetupClassHelper.classFor("au.com.quanemex.testcase.Setup"))
                 : SetupClassHelper.setupClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF")
-            .resolveHandle("setupe5fctype");
+            .resolveHandle("setup2114type");
     
     /**
      * Gets the "database" element

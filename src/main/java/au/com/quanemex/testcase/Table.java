@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Table extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Table.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("table52cdtype");
+            XmlBeans.typeSystemForClassLoader(Table.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("table9e65type");
 
     /**
      * Gets array of all "column" elements

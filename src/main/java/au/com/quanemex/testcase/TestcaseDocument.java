@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TestcaseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TestcaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("testcasecb03doctype");
+            XmlBeans.typeSystemForClassLoader(TestcaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("testcasea19bdoctype");
 
     /**
      * Gets the "testcase" element
@@ -136,7 +136,7 @@ public interface TestcaseDocument extends XmlObject
     public interface Testcase extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Testcase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("testcase43e5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Testcase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("testcasedb7delemtype");
         
         /**
          * Gets the "setup" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Text extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("text065etype");
+            XmlBeans.typeSystemForClassLoader(Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF").resolveHandle("textc276type");
 
     /**
      * Gets the "name" attribute
