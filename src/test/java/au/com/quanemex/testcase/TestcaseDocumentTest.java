@@ -26,7 +26,7 @@ public class TestcaseDocumentTest
     private static final String EXPECTED = "<expected><html/><database><dataset/></database></expected>";
     private static final String CLOSE = "</testcase>";
 
-    static TestcaseDocument loadFull() throws Exception
+    private static TestcaseDocument loadFull() throws Exception
     {
         return TestcaseDocument.Factory.parse(new File(TestcaseDocumentTest.class.getResource("/full.xml").toURI()));
     }
