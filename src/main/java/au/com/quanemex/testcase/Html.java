@@ -45,7 +45,7 @@ public interface Html extends XmlObject
      * Replaces the whole textfield list, so the new size equals the array's length; an empty array
      * leaves no textfield children.
      */
-    void setTextfieldArray(Textfield[] arraytextfieldArray);
+    void setTextfieldArray(Textfield[] textfieldArray);
 
     void setTextfieldArray(int i, Textfield textfield);
 
@@ -72,7 +72,7 @@ public interface Html extends XmlObject
 
     int sizeOfButtonArray();
 
-    void setButtonArray(Button[] arraybuttonArray);
+    void setButtonArray(Button[] buttonArray);
 
     void setButtonArray(int i, Button button);
 
@@ -88,7 +88,7 @@ public interface Html extends XmlObject
 
     int sizeOfSelectoptionArray();
 
-    void setSelectoptionArray(Selectoption[] arrayselectoptionArray);
+    void setSelectoptionArray(Selectoption[] selectoptionArray);
 
     void setSelectoptionArray(int i, Selectoption selectoption);
 
@@ -104,7 +104,7 @@ public interface Html extends XmlObject
 
     int sizeOfCheckboxArray();
 
-    void setCheckboxArray(Checkbox[] arraycheckboxArray);
+    void setCheckboxArray(Checkbox[] checkboxArray);
 
     void setCheckboxArray(int i, Checkbox checkbox);
 
@@ -120,7 +120,7 @@ public interface Html extends XmlObject
 
     int sizeOfRadioArray();
 
-    void setRadioArray(Radio[] arrayradioArray);
+    void setRadioArray(Radio[] radioArray);
 
     void setRadioArray(int i, Radio radio);
 
@@ -136,7 +136,7 @@ public interface Html extends XmlObject
 
     int sizeOfLabelArray();
 
-    void setLabelArray(Label[] arrayArray);
+    void setLabelArray(Label[] labelArray);
 
     void setLabelArray(int i, Label label);
 
@@ -152,7 +152,7 @@ public interface Html extends XmlObject
 
     int sizeOfHiddenfieldArray();
 
-    void setHiddenfieldArray(Hiddenfield[] arrayhiddenfieldArray);
+    void setHiddenfieldArray(Hiddenfield[] hiddenfieldArray);
 
     void setHiddenfieldArray(int i, Hiddenfield hiddenfield);
 
@@ -168,7 +168,7 @@ public interface Html extends XmlObject
 
     int sizeOfElementArray();
 
-    void setElementArray(Element[] arrayelementArray);
+    void setElementArray(Element[] elementArray);
 
     void setElementArray(int i, Element element);
 
@@ -184,7 +184,7 @@ public interface Html extends XmlObject
 
     int sizeOfTextArray();
 
-    void setTextArray(Text[] arraytextArray);
+    void setTextArray(Text[] textArray);
 
     void setTextArray(int i, Text text);
 
