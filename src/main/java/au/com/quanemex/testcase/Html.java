@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * The html content type: eight repeating child lists, each with the same zero-based get, size,
+ * The html content type: nine repeating child lists, each with the same zero-based get, size,
  * set, insert, add and remove methods.
  */
 public interface Html extends XmlObject
