@@ -18,9 +18,7 @@ public interface Radio extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (RadioClassHelper.radioClass == null
-                ? (RadioClassHelper.radioClass = RadioClassHelper.classFor("au.com.quanemex.testcase.Radio"))
-                : RadioClassHelper.radioClass).getClassLoader(),
+            Radio.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF")
             .resolveHandle("radio8292type");
     

@@ -17,9 +17,7 @@ public interface Row extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (RowClassHelper.rowClass == null
-                ? (RowClassHelper.rowClass = RowClassHelper.classFor("au.com.quanemex.testcase.Row"))
-                : RowClassHelper.rowClass).getClassLoader(),
+            Row.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF")
             .resolveHandle("row4e31type");
     

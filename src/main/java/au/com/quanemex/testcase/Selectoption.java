@@ -17,9 +17,7 @@ public interface Selectoption extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (SelectoptionClassHelper.selectoptionClass == null
-                ? (SelectoptionClassHelper.selectoptionClass = SelectoptionClassHelper.classFor("au.com.quanemex.testcase.Selectoption"))
-                : SelectoptionClassHelper.selectoptionClass).getClassLoader(),
+            Selectoption.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF")
             .resolveHandle("selectoption84batype");
     

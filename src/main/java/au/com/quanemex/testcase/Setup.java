@@ -16,9 +16,7 @@ public interface Setup extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (SetupClassHelper.setupClass == null
-                ? (SetupClassHelper.setupClass = SetupClassHelper.classFor("au.com.quanemex.testcase.Setup"))
-                : SetupClassHelper.setupClass).getClassLoader(),
+            Setup.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4628C0507C2012918129D5401A5D62FF")
             .resolveHandle("setup2114type");
     
